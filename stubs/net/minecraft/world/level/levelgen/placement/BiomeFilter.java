@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: the stand-in's chunk has one biome, so every position passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}

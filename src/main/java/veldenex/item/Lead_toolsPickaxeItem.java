@@ -1,0 +1,42 @@
+package veldenex.item;
+
+import veldenex.init.VeldenexModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Lead_toolsPickaxeItem extends PickaxeItem {
+	public Lead_toolsPickaxeItem() {
+		// Own Tier copy; the lead tools repeat these values except m_6631_ (2 here), so keep all
+		// five files in step.
+		super(new Tier() {
+			public int m_6609_() {
+				return 280;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VeldenexModItems.LEADINGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

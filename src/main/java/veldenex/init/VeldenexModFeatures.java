@@ -1,5 +1,7 @@
 package veldenex.init;
 
+import java.util.List;
+
 import veldenex.world.features.ores.LuckydiamondoreFeature;
 import veldenex.world.features.ores.LuckyemeraldoreFeature;
 import veldenex.world.features.ores.LuckylapisoreFeature;
@@ -13,7 +15,12 @@ import veldenex.world.features.ores.OrenickelFeature;
 import veldenex.world.features.ores.OresilverFeature;
 import veldenex.world.features.ores.OreuraniumFeature;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,4 +50,23 @@ public class VeldenexModFeatures {
 	public static final RegistryObject<Feature<?>> LUCKYORE = REGISTRY.register("luckyore", LuckyoreFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHERLUCKYORE = REGISTRY.register("netherluckyore", NetherluckyoreFeature::feature);
 
+	/**
+	 * Adds every ore to every biome; each feature's own m_142674_ keeps it to its dimensions.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ores.add(OrealuminumFeature.PLACED_FEATURE);
+		ores.add(OrecopperFeature.PLACED_FEATURE);
+		ores.add(OreleadFeature.PLACED_FEATURE);
+		ores.add(OrenickelFeature.PLACED_FEATURE);
+		ores.add(OresilverFeature.PLACED_FEATURE);
+		ores.add(OreuraniumFeature.PLACED_FEATURE);
+		ores.add(LuckyredstoneoreFeature.PLACED_FEATURE);
+		ores.add(LuckylapisoreFeature.PLACED_FEATURE);
+		ores.add(LuckydiamondoreFeature.PLACED_FEATURE);
+		ores.add(LuckyemeraldoreFeature.PLACED_FEATURE);
+		ores.add(LuckyoreFeature.PLACED_FEATURE);
+		ores.add(NetherluckyoreFeature.PLACED_FEATURE);
+	}
 }
